@@ -38,6 +38,7 @@ public class AppendChunkParameter {
 
     // The schema requires Authentication, but nothing enforces it here; a null field is simply
     // omitted from the message.
+    @XmlElement(name = "Authentication")
     protected Authentication authentication;
     // required only shapes the schema; JAXB does not reject a null value when marshalling.
     @XmlElement(required = true)

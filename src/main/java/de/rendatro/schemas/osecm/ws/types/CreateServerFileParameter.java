@@ -3,6 +3,7 @@ package de.rendatro.schemas.osecm.ws.types;
 import javax.activation.DataHandler;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlMimeType;
 import javax.xml.bind.annotation.XmlType;
 
@@ -37,6 +38,7 @@ public class CreateServerFileParameter {
 
     // Unlike the append and delete parameters, every element here is optional, so a null
     // authentication is simply omitted.
+    @XmlElement(name = "Authentication")
     protected Authentication authentication;
     protected String fileName;
     // The octet-stream MIME type allows MTOM transfer. A null attachment leaves the element out

@@ -34,6 +34,7 @@ public class DeleteServerFileParameter {
 
     // The schema requires Authentication, but a null value is not rejected here; it is omitted on
     // marshalling.
+    @XmlElement(name = "Authentication")
     protected Authentication authentication;
     // required only shapes the schema; a null identifier is omitted rather than refused.
     @XmlElement(required = true)

@@ -38,6 +38,7 @@ import javax.xml.bind.annotation.XmlType;
 public class ExecuteParameter {
 
     // Optional; a null value omits the Authentication element.
+    @XmlElement(name = "Authentication")
     protected Authentication authentication;
     // required only shapes the schema; a null job is omitted on marshalling, not refused here.
     @XmlElement(required = true)

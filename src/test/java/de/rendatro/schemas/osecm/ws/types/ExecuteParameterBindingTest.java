@@ -10,7 +10,10 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
+
+import org.w3c.dom.Element;
 
 import org.junit.Test;
 
@@ -84,6 +87,28 @@ public class ExecuteParameterBindingTest {
             FileParameter fileBack = received.getJob().getFileParameter().get(0);
             assertEquals("beleg.pdf", fileBack.getFileName());
             assertEquals("c-1", fileBack.getContent().getContentIdentifier());
+        }
+    }
+
+    @Test
+    public void requestsThatReferToAuthenticationSendItUnderThatName() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        AppendChunkParameter append = factory.createAppendChunkParameter();
+        append.setAuthentication(factory.createAuthentication());
+        CreateServerFileParameter create = factory.createCreateServerFileParameter();
+        create.setAuthentication(factory.createAuthentication());
+        DeleteServerFileParameter delete = factory.createDeleteServerFileParameter();
+        delete.setAuthentication(factory.createAuthentication());
+        ExecuteParameter execute = factory.createExecuteParameter();
+        execute.setAuthentication(factory.createAuthentication());
+        for (JAXBElement<?> request : new JAXBElement<?>[] {factory.createAppendChunkParameter(append),
+                factory.createCreateServerFileParameter(create), factory.createDeleteServerFileParameter(delete),
+                factory.createInParameter(execute)}) {
+            DOMResult dom = new DOMResult();
+            JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(request, dom);
+            Element first = (Element) dom.getNode().getFirstChild().getFirstChild();
+            assertEquals("http://schemas.rendatro.de/OsEcm/Ws/Types/", first.getNamespaceURI());
+            assertEquals("Authentication", first.getLocalName());
         }
     }
 
