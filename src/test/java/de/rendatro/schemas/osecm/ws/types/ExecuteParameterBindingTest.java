@@ -101,11 +101,12 @@ public class ExecuteParameterBindingTest {
         delete.setAuthentication(factory.createAuthentication());
         ExecuteParameter execute = factory.createExecuteParameter();
         execute.setAuthentication(factory.createAuthentication());
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         for (JAXBElement<?> request : new JAXBElement<?>[] {factory.createAppendChunkParameter(append),
                 factory.createCreateServerFileParameter(create), factory.createDeleteServerFileParameter(delete),
                 factory.createInParameter(execute)}) {
             DOMResult dom = new DOMResult();
-            JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(request, dom);
+            context.createMarshaller().marshal(request, dom);
             Element first = (Element) dom.getNode().getFirstChild().getFirstChild();
             assertEquals("http://schemas.rendatro.de/OsEcm/Ws/Types/", first.getNamespaceURI());
             assertEquals("Authentication", first.getLocalName());
